@@ -1,0 +1,78 @@
+package com.mitator.demonyremoprotocols;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
+
+/**
+ * Category-sorted list of menu 07. It shares layout menu07 with ProtocolsMenu07AlphaActivity but
+ * loads menu07items_cat and offers the alphabetical switch.
+ */
+public class ProtocolsMenu07CatActivity extends Activity
+{
+    /** Called when the activity is first created. */
+	@Override
+    public void onCreate(Bundle savedInstanceState) 
+	{
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.menu07);
+        
+        ListView menu07List = (ListView) findViewById(R.id.ListView_Menu07);
+        String[] menu07_items = getResources().getStringArray(R.array.menu07items_cat);
+        ArrayAdapter<String> menu07_adapt = new ArrayAdapter<String>(this,R.layout.menus_item,menu07_items);
+        menu07List.setAdapter(menu07_adapt);
+        menu07List.setOnItemClickListener(new OnItemClickListener() 
+        {
+ 			@Override
+ 			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
+ 			{
+ 				// This cast depends on R.layout.menus_item being a plain TextView, as ArrayAdapter
+ 				// requires.
+ 				TextView textView = (TextView) view;
+ 				String strText = textView.getText().toString();
+ 				
+ 				// Matching is by text, case-insensitive, so the category array may order entries
+ 				// freely. Each entry must still equal one of these strings, and unmatched rows
+ 				// start nothing.
+ 				if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item01))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07CatActivity.this,Protocols07_01Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item02))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07CatActivity.this,Protocols07_02Activity.class));
+ 			      }
+ 			}
+        });
+    }
+
+	//---------------------------------------------------------------------
+	// Called to inflate the alpha option menu
+	//---------------------------------------------------------------------
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) 
+    {
+        super.onCreateOptionsMenu(menu);
+        MenuInflater inflater = getMenuInflater();
+        // The category screen inflates the alphabetical menu, so the ids below must be the
+        // alphaoptmenu ones. Any other id makes findItem return null and throw.
+        inflater.inflate(R.menu.optmenu_alpha, menu);
+        menu.findItem(R.id.medcom_alphaoptmenu_item).setIntent(new Intent(this, CallMedcom.class));
+        menu.findItem(R.id.dispatch_alphaoptmenu_item).setIntent(new Intent(this, CallDispatch.class));
+        menu.findItem(R.id.settings_alphaoptmenu_item).setIntent(new Intent(this, ProtocolsSettingsActivity.class));
+        menu.findItem(R.id.mmenu_alphaoptmenu_item).setIntent(new Intent(this, ProtocolsMMenuActivity.class));
+        // Picking this starts the alphabetical counterpart of this list.
+        menu.findItem(R.id.sort_alpha_alphaoptmenu_item).setIntent(new Intent(this, ProtocolsMenu07AlphaActivity.class));
+        menu.findItem(R.id.gps_alphaoptmenu_item).setIntent(new Intent(this, GPSActivity.class));
+        menu.findItem(R.id.search_alphaoptmenu_item).setIntent(new Intent(this, SearchActivity.class));
+        return true;
+    }
+}

@@ -1,0 +1,58 @@
+package com.mitator.demonyremoprotocols;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+
+/**
+ * Category list screen: it shows the entries of menu15items_cat and adds the shared options menu.
+ * No row click handler is set here.
+ */
+public class ProtocolsMenu15CatActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);	
+		setContentView(R.layout.menu15);
+		
+		// The list view lives in the menu15 layout, so it can only be found after setContentView.
+		// Each entry is drawn with the menus_item row layout.
+		ListView menu15List = (ListView)findViewById(R.id.ListView_Menu15);
+	    String[] menu15_items = getResources().getStringArray(R.array.menu15items_cat);
+	    ArrayAdapter<String> menu15_adapt = new ArrayAdapter<String>(this, R.layout.menus_item, menu15_items);
+	    menu15List.setAdapter(menu15_adapt);
+	}
+	
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Each option item gets an intent. Picking an item starts that activity with no
+        // onOptionsItemSelected override. Every id must exist in optmenu, because a missing one
+        // makes findItem return null. Returning true shows the menu.
+        super.onCreateOptionsMenu(menu);
+        getMenuInflater().inflate(R.menu.optmenu, menu);
+        
+        MenuItem medcom_opt = (MenuItem) menu.findItem(R.id.medcom_optmenu_item);
+        medcom_opt.setIntent(new Intent(this, CallMedcom.class));
+        
+        MenuItem dispatch_opt = (MenuItem) menu.findItem(R.id.dispatch_optmenu_item);
+        dispatch_opt.setIntent(new Intent(this, CallDispatch.class));
+        
+        MenuItem medcom_settings = (MenuItem) menu.findItem(R.id.settings_optmenu_item);
+        medcom_settings.setIntent(new Intent(this, ProtocolsSettingsActivity.class));
+        
+        MenuItem medcom_mmenu = (MenuItem) menu.findItem(R.id.mmenu_optmenu_item);
+        medcom_mmenu.setIntent(new Intent(this, ProtocolsMMenuActivity.class));
+        
+        MenuItem medcom_gps = (MenuItem) menu.findItem(R.id.gps_optmenu_item);
+        medcom_gps.setIntent(new Intent(this, GPSActivity.class));
+        
+        MenuItem medcom_search = (MenuItem) menu.findItem(R.id.search_optmenu_item);
+        medcom_search.setIntent(new Intent(this, SearchActivity.class));
+        
+        return true;
+    }
+}
