@@ -1,0 +1,18 @@
+package com.mitator.demonyremoprotocols;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Zoom screen showing the image of protocol page 14_04 at full size.
+ */
+public class Protocols14_04ZoomActivity extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) 
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.protocols14_04zoom);
+	}
+
+}
