@@ -46,6 +46,10 @@ public class ProtocolsMenu01CatActivity extends Activity {
 				// Navigate to Subsections of Menu01
 				if(strText.equalsIgnoreCase(getResources().getString(R.string.menu01_item00))){ startActivity(new Intent(ProtocolsMenu01CatActivity.this,Protocols01_00Activity.class)); }
 				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu01_item01))){ startActivity(new Intent(ProtocolsMenu01CatActivity.this,Protocols01_01Activity.class)); }
+				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu01_item02))){ startActivity(new Intent(ProtocolsMenu01CatActivity.this,Protocols01_02Activity.class)); }
+				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu01_item03))){ startActivity(new Intent(ProtocolsMenu01CatActivity.this,Protocols01_03Activity.class)); }
+				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu01_item04))){ startActivity(new Intent(ProtocolsMenu01CatActivity.this,Protocols01_04Activity.class)); }
+				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu01_item05))){ startActivity(new Intent(ProtocolsMenu01CatActivity.this,Protocols01_05Activity.class)); }
 			}
 		}); 
 	}

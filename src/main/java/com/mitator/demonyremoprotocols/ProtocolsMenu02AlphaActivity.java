@@ -36,6 +36,11 @@ public class ProtocolsMenu02AlphaActivity extends Activity {
 				// Navigate to Subsections of Menu02
 				if(strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item01))){ startActivity(new Intent(ProtocolsMenu02AlphaActivity.this,Protocols02_01Activity.class)); }
 				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item02))){ startActivity(new Intent(ProtocolsMenu02AlphaActivity.this,Protocols02_02Activity.class)); }
+				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item03))){ startActivity(new Intent(ProtocolsMenu02AlphaActivity.this,Protocols02_03Activity.class)); }
+				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item04))){ startActivity(new Intent(ProtocolsMenu02AlphaActivity.this,Protocols02_04Activity.class)); }
+				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item05))){ startActivity(new Intent(ProtocolsMenu02AlphaActivity.this,Protocols02_05Activity.class)); }
+				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item06))){ startActivity(new Intent(ProtocolsMenu02AlphaActivity.this,Protocols02_06Activity.class)); }
+				else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item07))){ startActivity(new Intent(ProtocolsMenu02AlphaActivity.this,Protocols02_07Activity.class)); }
 			}
 		}); 
 	}

@@ -41,7 +41,7 @@ public class ProtocolsMenu02CatActivity extends Activity
  				
  				// Rows are matched by their shown text, ignoring case, not by position. Reordering
  				// the array is harmless, but each entry must equal one of these strings, and a row
- 				// matching neither starts nothing.
+ 				// matching none of them starts nothing.
  				if (strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item01))) 
  				{
  					startActivity(new Intent(ProtocolsMenu02CatActivity.this,Protocols02_01Activity.class));
@@ -49,6 +49,26 @@ public class ProtocolsMenu02CatActivity extends Activity
  				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item02))) 
  				{
  					startActivity(new Intent(ProtocolsMenu02CatActivity.this,Protocols02_02Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item03))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu02CatActivity.this,Protocols02_03Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item04))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu02CatActivity.this,Protocols02_04Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item05))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu02CatActivity.this,Protocols02_05Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item06))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu02CatActivity.this,Protocols02_06Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu02_item07))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu02CatActivity.this,Protocols02_07Activity.class));
  			      }
  			}
         });

@@ -51,6 +51,14 @@ public class ProtocolsMenu03CatActivity extends Activity
  				{
  					startActivity(new Intent(ProtocolsMenu03CatActivity.this,Protocols03_02Activity.class));
  			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu03_item03))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu03CatActivity.this,Protocols03_03Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu03_item04))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu03CatActivity.this,Protocols03_04Activity.class));
+ 			      }
  			}
         });
     }

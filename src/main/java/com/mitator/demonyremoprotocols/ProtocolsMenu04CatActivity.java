@@ -42,7 +42,7 @@ public class ProtocolsMenu04CatActivity extends Activity
  				
  				// Comparison is by displayed text with case ignored, and the position and id are
  				// unused. If two entries match the same string, both open the first screen. Text
- 				// matching neither string does nothing.
+ 				// matching none of the strings does nothing.
  				if (strText.equalsIgnoreCase(getResources().getString(R.string.menu04_item01))) 
  				{
  					startActivity(new Intent(ProtocolsMenu04CatActivity.this,Protocols04_01Activity.class));
@@ -50,6 +50,22 @@ public class ProtocolsMenu04CatActivity extends Activity
  				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu04_item02))) 
  				{
  					startActivity(new Intent(ProtocolsMenu04CatActivity.this,Protocols04_02Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu04_item03))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu04CatActivity.this,Protocols04_03Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu04_item04))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu04CatActivity.this,Protocols04_04Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu04_item05))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu04CatActivity.this,Protocols04_05Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu04_item06))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu04CatActivity.this,Protocols04_06Activity.class));
  			      }
  			}
         });

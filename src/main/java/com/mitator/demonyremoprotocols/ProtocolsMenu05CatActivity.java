@@ -51,6 +51,14 @@ public class ProtocolsMenu05CatActivity extends Activity
  				{
  					startActivity(new Intent(ProtocolsMenu05CatActivity.this,Protocols05_02Activity.class));
  			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu05_item03))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu05CatActivity.this,Protocols05_03Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu05_item04))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu05CatActivity.this,Protocols05_04Activity.class));
+ 			      }
  			}
         });
     }

@@ -41,7 +41,7 @@ public class ProtocolsMenu06CatActivity extends Activity
  				String strText = textView.getText().toString();
  				
  				// The tapped row's text is compared ignoring case, not its position. An array
- 				// entry differing from both strings opens nothing.
+ 				// entry differing from all of the strings opens nothing.
  				if (strText.equalsIgnoreCase(getResources().getString(R.string.menu06_item01))) 
  				{
  					startActivity(new Intent(ProtocolsMenu06CatActivity.this,Protocols06_01Activity.class));
@@ -49,6 +49,14 @@ public class ProtocolsMenu06CatActivity extends Activity
  				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu06_item02))) 
  				{
  					startActivity(new Intent(ProtocolsMenu06CatActivity.this,Protocols06_02Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu06_item03))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu06CatActivity.this,Protocols06_03Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu06_item04))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu06CatActivity.this,Protocols06_04Activity.class));
  			      }
  			}
         });

@@ -50,6 +50,50 @@ public class ProtocolsMenu07AlphaActivity extends Activity
  				{
  					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_02Activity.class));
  			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item03))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_03Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item04))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_04Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item05))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_05Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item06))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_06Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item07))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_07Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item08))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_08Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item09))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_09Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item10))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_10Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item11))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_11Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item12))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_12Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu07_item13))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu07AlphaActivity.this,Protocols07_13Activity.class));
+ 			      }
  			}
         });
     }

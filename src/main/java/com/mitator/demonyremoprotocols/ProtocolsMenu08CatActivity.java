@@ -39,11 +39,19 @@ public class ProtocolsMenu08CatActivity extends Activity
  				TextView textView = (TextView) view;
  				String strText = textView.getText().toString();
  				
- 				// Only one string is checked, ignoring case. Every other row in menu08items_cat
- 				// opens nothing when tapped.
+ 				// Each row of menu08items_cat is checked against its string, ignoring case, and
+ 				// opens its protocol screen when tapped.
  				if (strText.equalsIgnoreCase(getResources().getString(R.string.menu08_item01))) 
  				{
  					startActivity(new Intent(ProtocolsMenu08CatActivity.this,Protocols08_01Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu08_item02))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu08CatActivity.this,Protocols08_02Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu08_item03))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu08CatActivity.this,Protocols08_03Activity.class));
  			      }
  			}
         });

@@ -10,6 +10,7 @@ import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 /**
  * Lists the category-sorted entries of menu 11. Its options menu is the one used by the category
@@ -35,6 +36,18 @@ public class ProtocolsMenu11CatActivity extends Activity
  			@Override
  			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
  			{
+ 				TextView textView = (TextView) view;
+ 				String strText = textView.getText().toString();
+ 				
+ 				// Rows are matched by their shown text, ignoring case, and each opens its protocol screen.
+ 				if (strText.equalsIgnoreCase(getResources().getString(R.string.menu11_item01))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu11CatActivity.this,Protocols11_01Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu11_item02))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu11CatActivity.this,Protocols11_02Activity.class));
+ 			      }
  			}
         });
     }

@@ -5,12 +5,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 /**
  * Category list screen: it shows the entries of menu12items_cat and adds the shared options menu.
- * No row click handler is set here.
+ * A tapped row opens its protocol screen.
  */
 public class ProtocolsMenu12CatActivity extends Activity {
 
@@ -25,6 +29,25 @@ public class ProtocolsMenu12CatActivity extends Activity {
 	    String[] menu12_items = getResources().getStringArray(R.array.menu12items_cat);
 	    ArrayAdapter<String> menu12_adapt = new ArrayAdapter<String>(this, R.layout.menus_item, menu12_items);
 	    menu12List.setAdapter(menu12_adapt);
+        menu12List.setOnItemClickListener(new OnItemClickListener() 
+        {
+ 			@Override
+ 			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
+ 			{
+ 				TextView textView = (TextView) view;
+ 				String strText = textView.getText().toString();
+ 				
+ 				// Rows are matched by their shown text, ignoring case, and each opens its protocol screen.
+ 				if (strText.equalsIgnoreCase(getResources().getString(R.string.menu12_item01))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu12CatActivity.this,Protocols12_01Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu12_item02))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu12CatActivity.this,Protocols12_02Activity.class));
+ 			      }
+ 			}
+        });
 	}
 	
     @Override

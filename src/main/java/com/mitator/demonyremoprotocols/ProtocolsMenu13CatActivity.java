@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * Category list screen built from menu13items_cat. Only two rows open a protocol screen.
+ * Category list screen built from menu13items_cat. Each row opens its protocol screen.
  */
 public class ProtocolsMenu13CatActivity extends Activity {
 
@@ -36,15 +36,39 @@ public class ProtocolsMenu13CatActivity extends Activity {
 	            // position.
 	            final TextView textView = (TextView) itemClicked;
 	            final String strText = textView.getText().toString();
-	                // Renaming menu13_item01 or menu13_item02, or the matching array entry,
-	                // changes which row opens which screen. A row whose text matches neither
-	                // string does nothing.
+	                // Renaming a menu13_item string, or the matching array entry,
+	                // changes which row opens which screen. A row whose text matches none
+	                // of these strings does nothing.
 	                if(strText.equalsIgnoreCase(getResources().getString(R.string.menu13_item01))) {
 	                    Intent protocols13_01 = new Intent(ProtocolsMenu13CatActivity.this, Protocols13_01Activity.class);
 	                    startActivity(protocols13_01);
 	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu13_item02))) {
 	                	Intent protocols13_02 = new Intent(ProtocolsMenu13CatActivity.this, Protocols13_02Activity.class);
 	                    startActivity(protocols13_02);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu13_item03))) {
+	                	Intent protocols13_03 = new Intent(ProtocolsMenu13CatActivity.this, Protocols13_03Activity.class);
+	                    startActivity(protocols13_03);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu13_item04))) {
+	                	Intent protocols13_04 = new Intent(ProtocolsMenu13CatActivity.this, Protocols13_04Activity.class);
+	                    startActivity(protocols13_04);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu13_item05))) {
+	                	Intent protocols13_05 = new Intent(ProtocolsMenu13CatActivity.this, Protocols13_05Activity.class);
+	                    startActivity(protocols13_05);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu13_item06))) {
+	                	Intent protocols13_06 = new Intent(ProtocolsMenu13CatActivity.this, Protocols13_06Activity.class);
+	                    startActivity(protocols13_06);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu13_item07))) {
+	                	Intent protocols13_07 = new Intent(ProtocolsMenu13CatActivity.this, Protocols13_07Activity.class);
+	                    startActivity(protocols13_07);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu13_item08))) {
+	                	Intent protocols13_08 = new Intent(ProtocolsMenu13CatActivity.this, Protocols13_08Activity.class);
+	                    startActivity(protocols13_08);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu13_item09))) {
+	                	Intent protocols13_09 = new Intent(ProtocolsMenu13CatActivity.this, Protocols13_09Activity.class);
+	                    startActivity(protocols13_09);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu13_item10))) {
+	                	Intent protocols13_10 = new Intent(ProtocolsMenu13CatActivity.this, Protocols13_10Activity.class);
+	                    startActivity(protocols13_10);
 	            }
 	        }
 	    });

@@ -13,7 +13,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 /**
- * Category list screen built from menu14items_cat. Only two rows open a protocol screen.
+ * Category list screen built from menu14items_cat. Each row opens its protocol screen.
  */
 public class ProtocolsMenu14CatActivity extends Activity {
 
@@ -36,15 +36,36 @@ public class ProtocolsMenu14CatActivity extends Activity {
 	            // position.
 	            final TextView textView = (TextView) itemClicked;
 	            final String strText = textView.getText().toString();
-	                // Renaming menu14_item01 or menu14_item02, or the matching array entry,
-	                // changes which row opens which screen. A row whose text matches neither
-	                // string does nothing.
+	                // Renaming a menu14_item string, or the matching array entry,
+	                // changes which row opens which screen. A row whose text matches none
+	                // of these strings does nothing.
 	                if(strText.equalsIgnoreCase(getResources().getString(R.string.menu14_item01))) {
 	                    Intent protocols14_01 = new Intent(ProtocolsMenu14CatActivity.this, Protocols14_01Activity.class);
 	                    startActivity(protocols14_01);
 	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu14_item02))) {
 	                	Intent protocols14_02 = new Intent(ProtocolsMenu14CatActivity.this, Protocols14_02Activity.class);
 	                    startActivity(protocols14_02);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu14_item03))) {
+	                	Intent protocols14_03 = new Intent(ProtocolsMenu14CatActivity.this, Protocols14_03Activity.class);
+	                    startActivity(protocols14_03);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu14_item03a))) {
+	                	Intent protocols14_03a = new Intent(ProtocolsMenu14CatActivity.this, Protocols14_03aActivity.class);
+	                    startActivity(protocols14_03a);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu14_item04))) {
+	                	Intent protocols14_04 = new Intent(ProtocolsMenu14CatActivity.this, Protocols14_04Activity.class);
+	                    startActivity(protocols14_04);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu14_item04a))) {
+	                	Intent protocols14_04a = new Intent(ProtocolsMenu14CatActivity.this, Protocols14_04aActivity.class);
+	                    startActivity(protocols14_04a);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu14_item05))) {
+	                	Intent protocols14_05 = new Intent(ProtocolsMenu14CatActivity.this, Protocols14_05Activity.class);
+	                    startActivity(protocols14_05);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu14_item06))) {
+	                	Intent protocols14_06 = new Intent(ProtocolsMenu14CatActivity.this, Protocols14_06Activity.class);
+	                    startActivity(protocols14_06);
+	                } else if(strText.equalsIgnoreCase(getResources().getString(R.string.menu14_item07))) {
+	                	Intent protocols14_07 = new Intent(ProtocolsMenu14CatActivity.this, Protocols14_07Activity.class);
+	                    startActivity(protocols14_07);
 	            }
 	        }
 	    });

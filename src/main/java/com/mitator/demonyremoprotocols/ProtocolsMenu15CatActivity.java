@@ -5,12 +5,16 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AdapterView.OnItemClickListener;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
 
 /**
  * Category list screen: it shows the entries of menu15items_cat and adds the shared options menu.
- * No row click handler is set here.
+ * A tapped row opens its protocol screen.
  */
 public class ProtocolsMenu15CatActivity extends Activity {
 
@@ -25,6 +29,37 @@ public class ProtocolsMenu15CatActivity extends Activity {
 	    String[] menu15_items = getResources().getStringArray(R.array.menu15items_cat);
 	    ArrayAdapter<String> menu15_adapt = new ArrayAdapter<String>(this, R.layout.menus_item, menu15_items);
 	    menu15List.setAdapter(menu15_adapt);
+        menu15List.setOnItemClickListener(new OnItemClickListener() 
+        {
+ 			@Override
+ 			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
+ 			{
+ 				TextView textView = (TextView) view;
+ 				String strText = textView.getText().toString();
+ 				
+ 				// Rows are matched by their shown text, ignoring case, and each opens its protocol screen.
+ 				if (strText.equalsIgnoreCase(getResources().getString(R.string.menu15_item01))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu15CatActivity.this,Protocols15_01Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu15_item02))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu15CatActivity.this,Protocols15_02Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu15_item03))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu15CatActivity.this,Protocols15_03Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu15_item04))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu15CatActivity.this,Protocols15_04Activity.class));
+ 			      }
+ 				else if (strText.equalsIgnoreCase(getResources().getString(R.string.menu15_item05))) 
+ 				{
+ 					startActivity(new Intent(ProtocolsMenu15CatActivity.this,Protocols15_05Activity.class));
+ 			      }
+ 			}
+        });
 	}
 	
     @Override

@@ -5,10 +5,29 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
-/** Helpers shared by the tests: which screen an activity started last. */
+import org.robolectric.Robolectric;
+
+/** Helpers shared by the tests: opening screens, which screen was started, resources by name. */
 final class TestScreens {
 
 	private TestScreens() {
+	}
+
+	/** Opens a screen as the app does, up to visible. */
+	static Activity open(String simpleName) {
+		return open(load(simpleName));
+	}
+
+	static Activity open(Class<?> screen) {
+		return Robolectric.buildActivity(screen.asSubclass(Activity.class)).setup().get();
+	}
+
+	static Class<?> load(String simpleName) {
+		try {
+			return Class.forName("com.mitator.demonyremoprotocols." + simpleName);
+		} catch (ClassNotFoundException e) {
+			throw new AssertionError(e);
+		}
 	}
 
 	/** The class of the screen the activity started last, or null when it started none. */
@@ -17,9 +36,14 @@ final class TestScreens {
 		if (next == null || next.getComponent() == null) {
 			return null;
 		}
+		return load(next.getComponent().getClassName().substring("com.mitator.demonyremoprotocols.".length()));
+	}
+
+	/** A resource's number in R by its type and name. */
+	static int res(Class<?> type, String name) {
 		try {
-			return Class.forName(next.getComponent().getClassName());
-		} catch (ClassNotFoundException e) {
+			return type.getField(name).getInt(null);
+		} catch (ReflectiveOperationException e) {
 			throw new AssertionError(e);
 		}
 	}
