@@ -29,8 +29,8 @@ public class ProtocolsMenu12CatActivity extends Activity {
 	    String[] menu12_items = getResources().getStringArray(R.array.menu12items_cat);
 	    ArrayAdapter<String> menu12_adapt = new ArrayAdapter<String>(this, R.layout.menus_item, menu12_items);
 	    menu12List.setAdapter(menu12_adapt);
-        menu12List.setOnItemClickListener(new OnItemClickListener() 
-        {
+	    menu12List.setOnItemClickListener(new OnItemClickListener() 
+	    {
  			@Override
  			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
  			{
@@ -47,7 +47,7 @@ public class ProtocolsMenu12CatActivity extends Activity {
  					startActivity(new Intent(ProtocolsMenu12CatActivity.this,Protocols12_02Activity.class));
  			      }
  			}
-        });
+	    });
 	}
 	
     @Override

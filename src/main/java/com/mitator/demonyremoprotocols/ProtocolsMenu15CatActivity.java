@@ -29,8 +29,8 @@ public class ProtocolsMenu15CatActivity extends Activity {
 	    String[] menu15_items = getResources().getStringArray(R.array.menu15items_cat);
 	    ArrayAdapter<String> menu15_adapt = new ArrayAdapter<String>(this, R.layout.menus_item, menu15_items);
 	    menu15List.setAdapter(menu15_adapt);
-        menu15List.setOnItemClickListener(new OnItemClickListener() 
-        {
+	    menu15List.setOnItemClickListener(new OnItemClickListener() 
+	    {
  			@Override
  			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
  			{
@@ -59,7 +59,7 @@ public class ProtocolsMenu15CatActivity extends Activity {
  					startActivity(new Intent(ProtocolsMenu15CatActivity.this,Protocols15_05Activity.class));
  			      }
  			}
-        });
+	    });
 	}
 	
     @Override

@@ -29,8 +29,8 @@ public class ProtocolsMenu16CatActivity extends Activity {
 	    String[] menu16_items = getResources().getStringArray(R.array.menu16items_cat);
 	    ArrayAdapter<String> menu16_adapt = new ArrayAdapter<String>(this, R.layout.menus_item, menu16_items);
 	    menu16List.setAdapter(menu16_adapt);
-        menu16List.setOnItemClickListener(new OnItemClickListener() 
-        {
+	    menu16List.setOnItemClickListener(new OnItemClickListener() 
+	    {
  			@Override
  			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
  			{
@@ -47,7 +47,7 @@ public class ProtocolsMenu16CatActivity extends Activity {
  					startActivity(new Intent(ProtocolsMenu16CatActivity.this,Protocols16_02Activity.class));
  			      }
  			}
-        });
+	    });
 	}
 	
     @Override

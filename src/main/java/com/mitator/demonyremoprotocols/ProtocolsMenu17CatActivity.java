@@ -29,8 +29,8 @@ public class ProtocolsMenu17CatActivity extends Activity {
 	    String[] menu17_items = getResources().getStringArray(R.array.menu17items_cat);
 	    ArrayAdapter<String> menu17_adapt = new ArrayAdapter<String>(this, R.layout.menus_item, menu17_items);
 	    menu17List.setAdapter(menu17_adapt);
-        menu17List.setOnItemClickListener(new OnItemClickListener() 
-        {
+	    menu17List.setOnItemClickListener(new OnItemClickListener() 
+	    {
  			@Override
  			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
  			{
@@ -47,7 +47,7 @@ public class ProtocolsMenu17CatActivity extends Activity {
  					startActivity(new Intent(ProtocolsMenu17CatActivity.this,Protocols17_02Activity.class));
  			      }
  			}
-        });
+	    });
 	}
 	
     @Override

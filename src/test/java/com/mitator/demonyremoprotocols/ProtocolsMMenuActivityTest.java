@@ -1,7 +1,6 @@
 package com.mitator.demonyremoprotocols;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.preference.PreferenceManager;
@@ -24,19 +23,13 @@ public class ProtocolsMMenuActivityTest {
 			ProtocolsMenu13CatActivity.class, ProtocolsMenu14CatActivity.class, ProtocolsMenu15CatActivity.class,
 			ProtocolsMenu16CatActivity.class, ProtocolsMenu17CatActivity.class };
 
-	/** Taps the row at position in a list, through the list's own click listener. */
-	static Class<?> tapRow(Activity activity, ListView list, int position) {
-		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-		return TestScreens.started(activity);
-	}
-
 	@Test
 	public void eachRowOpensItsSectionByCategory() {
 		Activity menu = Robolectric.buildActivity(ProtocolsMMenuActivity.class).setup().get();
 		ListView list = (ListView) menu.findViewById(R.id.ListView_MMenu);
 		assertEquals(18, list.getAdapter().getCount());
 		for (int row = 0; row < 18; row++) {
-			assertEquals("row " + row, BY_CATEGORY[row], tapRow(menu, list, row));
+			assertEquals("row " + row, BY_CATEGORY[row], TestScreens.tapRow(menu, list, row));
 		}
 	}
 
@@ -46,9 +39,9 @@ public class ProtocolsMMenuActivityTest {
 				.putBoolean("menu_sorting", true).commit();
 		Activity menu = Robolectric.buildActivity(ProtocolsMMenuActivity.class).setup().get();
 		ListView list = (ListView) menu.findViewById(R.id.ListView_MMenu);
-		assertEquals(ProtocolsMenu01AlphaActivity.class, tapRow(menu, list, 1));
-		assertEquals(ProtocolsMenu02AlphaActivity.class, tapRow(menu, list, 2));
-		assertEquals(ProtocolsMenu07AlphaActivity.class, tapRow(menu, list, 7));
-		assertEquals(ProtocolsMenu03CatActivity.class, tapRow(menu, list, 3));
+		assertEquals(ProtocolsMenu01AlphaActivity.class, TestScreens.tapRow(menu, list, 1));
+		assertEquals(ProtocolsMenu02AlphaActivity.class, TestScreens.tapRow(menu, list, 2));
+		assertEquals(ProtocolsMenu07AlphaActivity.class, TestScreens.tapRow(menu, list, 7));
+		assertEquals(ProtocolsMenu03CatActivity.class, TestScreens.tapRow(menu, list, 3));
 	}
 }

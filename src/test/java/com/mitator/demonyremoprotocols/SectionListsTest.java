@@ -39,7 +39,7 @@ public class SectionListsTest {
 					rows.getAdapter().getCount());
 			for (int row = 0; row < rows.getAdapter().getCount(); row++) {
 				String title = (String) rows.getAdapter().getItem(row);
-				Class<?> opened = ProtocolsMMenuActivityTest.tapRow(screen, rows, row);
+				Class<?> opened = TestScreens.tapRow(screen, rows, row);
 				assertEquals(list + " row " + title, pageOf(screen, section, title), opened == null ? null : opened.getSimpleName());
 			}
 		}

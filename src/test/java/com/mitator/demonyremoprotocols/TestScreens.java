@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.ListView;
 
 import org.robolectric.Robolectric;
 
@@ -37,6 +38,12 @@ final class TestScreens {
 			return null;
 		}
 		return load(next.getComponent().getClassName().substring("com.mitator.demonyremoprotocols.".length()));
+	}
+
+	/** Taps the row at position in a list, through the list's own click listener. */
+	static Class<?> tapRow(Activity activity, ListView list, int position) {
+		list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+		return started(activity);
 	}
 
 	/** A resource's number in R by its type and name. */
