@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Zoom screen showing the image of protocol page 14_03 at full size.
+ * Zoom screen showing the image of protocol page 14_03a at full size.
  */
 public class Protocols14_03aZoomActivity extends Activity {
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 
 /**
- * Zoom screen showing the image of protocol page 14_04 at full size.
+ * Zoom screen showing the image of protocol page 14_04a at full size.
  */
 public class Protocols14_04aZoomActivity extends Activity {
 
