@@ -64,7 +64,7 @@ public class ProtocolsSettingsActivity extends PreferenceActivity implements OnS
         		disclaimerPref.setOnClickListener(new OnClickListener() {
         					        	
         			public void onClick(View v) {  	
-        				disc_dialog.hide();
+        				disc_dialog.dismiss();
         			}
         		});
                 return true;
@@ -88,7 +88,7 @@ public class ProtocolsSettingsActivity extends PreferenceActivity implements OnS
         		aboutPref.setOnClickListener(new OnClickListener() {
         					        	
         			public void onClick(View v) {  	
-        				about_dialog.hide();
+        				about_dialog.dismiss();
         			}
         		});
                 return true;

@@ -45,13 +45,14 @@ public class ProtocolsSplashActivity extends ProtocolsActivity {
 		// ever written from an int.
 		version_code_check = Integer.parseInt(mUserSettings.getString("VersionCodeCheck", "0"));
 		versionCodeNumber = getVersion();
-		// Only a strictly higher installed version resets the flag, and only in memory for this
-		// launch. A getVersion() result of 0 never triggers the reset.
+		// Only a strictly higher installed version resets the flag, and it is stored together with
+		// the new version code. A getVersion() result of 0 never triggers the reset.
 		if (versionCodeNumber > version_code_check) {
 			disclaimer_splash_check = "0";
 			new_version_code = String.valueOf(versionCodeNumber);
 			SharedPreferences.Editor editor = mUserSettings.edit();
 	        editor.putString("VersionCodeCheck", new_version_code);
+	        editor.putString("Disclaimer", disclaimer_splash_check);
 	        // Commit the edits!
 	        editor.commit();
 		}
@@ -122,6 +123,7 @@ public class ProtocolsSplashActivity extends ProtocolsActivity {
 		            		        editor.putString("Disclaimer", disclaimer_splash_check);
 		            		        // Commit the edits!
 		            		        editor.commit();
+		            		        disclaimer_dialog.dismiss();
 		            		    	
 		            		        //Starting a new Intent
 		            				startActivity(new Intent(ProtocolsSplashActivity.this, ProtocolsMMenuActivity.class));
@@ -143,6 +145,7 @@ public class ProtocolsSplashActivity extends ProtocolsActivity {
 		                	        editor.putString("Disclaimer", disclaimer_splash_check);
 		                	        // Commit the edits!
 		                	        editor.commit();
+		                	        disclaimer_dialog.dismiss();
 		                			
 		                			//Finishing this Activity
 		            				finish();

@@ -1,6 +1,7 @@
 package com.mitator.demonyremoprotocols;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -72,5 +73,12 @@ public class SplashActivityTest {
 		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 		assertNull(shadowOf(splash).getNextStartedActivity());
 		assertEquals("1", prefs().getString("VersionCodeCheck", null));
+
+		// dismissed with back: the next launch asks again
+		Dialog first = ShadowDialog.getLatestDialog();
+		first.cancel();
+		playSplash();
+		assertNotSame(first, ShadowDialog.getLatestDialog());
+		assertTrue(ShadowDialog.getLatestDialog().isShowing());
 	}
 }
