@@ -15,7 +15,7 @@ public class CallDispatch extends Activity {
 
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
 		String dispatchnumber = settings.getString("dispatch_number", "");
-		String toDial = "tel:" + dispatchnumber.toString();
+		String toDial = "tel:" + dispatchnumber;
 		// Exactly ten characters places the call at once; any other length only opens the dialer
 		// prefilled, so the user must press call.
 		if(dispatchnumber.length() == 10) {

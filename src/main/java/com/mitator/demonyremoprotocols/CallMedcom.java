@@ -15,7 +15,7 @@ public class CallMedcom extends Activity {
 
 		SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
 		String medcomnumber = settings.getString("medcom_number", "");
-		String toDial = "tel:" + medcomnumber.toString();
+		String toDial = "tel:" + medcomnumber;
 		// Exactly ten characters places the call at once; any other length only opens the dialer
 		// prefilled, so the user must press call.
 		if(medcomnumber.length() == 10) {

@@ -58,22 +58,22 @@ public class ProtocolsMenu17CatActivity extends Activity {
         super.onCreateOptionsMenu(menu);
         getMenuInflater().inflate(R.menu.optmenu, menu);
         
-        MenuItem medcom_opt = (MenuItem) menu.findItem(R.id.medcom_optmenu_item);
+        MenuItem medcom_opt = menu.findItem(R.id.medcom_optmenu_item);
         medcom_opt.setIntent(new Intent(this, CallMedcom.class));
         
-        MenuItem dispatch_opt = (MenuItem) menu.findItem(R.id.dispatch_optmenu_item);
+        MenuItem dispatch_opt = menu.findItem(R.id.dispatch_optmenu_item);
         dispatch_opt.setIntent(new Intent(this, CallDispatch.class));
         
-        MenuItem medcom_settings = (MenuItem) menu.findItem(R.id.settings_optmenu_item);
+        MenuItem medcom_settings = menu.findItem(R.id.settings_optmenu_item);
         medcom_settings.setIntent(new Intent(this, ProtocolsSettingsActivity.class));
         
-        MenuItem medcom_mmenu = (MenuItem) menu.findItem(R.id.mmenu_optmenu_item);
+        MenuItem medcom_mmenu = menu.findItem(R.id.mmenu_optmenu_item);
         medcom_mmenu.setIntent(new Intent(this, ProtocolsMMenuActivity.class));
         
-        MenuItem medcom_gps = (MenuItem) menu.findItem(R.id.gps_optmenu_item);
+        MenuItem medcom_gps = menu.findItem(R.id.gps_optmenu_item);
         medcom_gps.setIntent(new Intent(this, GPSActivity.class));
         
-        MenuItem medcom_search = (MenuItem) menu.findItem(R.id.search_optmenu_item);
+        MenuItem medcom_search = menu.findItem(R.id.search_optmenu_item);
         medcom_search.setIntent(new Intent(this, SearchActivity.class));
         
         return true;

@@ -39,13 +39,13 @@ public class ProtocolsSettingsActivity extends PreferenceActivity implements OnS
         mMedComPreference = (EditTextPreference) getPreferenceScreen().findPreference("medcom_number");
         mDispatchPreference = (EditTextPreference) getPreferenceScreen().findPreference("dispatch_number");
         mMenuSortingPreference = (CheckBoxPreference) getPreferenceScreen().findPreference("menu_sorting");
-        mDisclaimerPreference = (Preference) getPreferenceScreen().findPreference("disclaim");
-        mWebpagePreference = (Preference) getPreferenceScreen().findPreference("website");
-        mEmailPreference = (Preference) getPreferenceScreen().findPreference("email");
-        mAboutPreference = (Preference) getPreferenceScreen().findPreference("about");
-        mFacebookPreference = (Preference) getPreferenceScreen().findPreference("facebook");
-        mGooglePlusPreference = (Preference) getPreferenceScreen().findPreference("google+");
-        mUpdatePreference = (Preference) getPreferenceScreen().findPreference("update");
+        mDisclaimerPreference = getPreferenceScreen().findPreference("disclaim");
+        mWebpagePreference = getPreferenceScreen().findPreference("website");
+        mEmailPreference = getPreferenceScreen().findPreference("email");
+        mAboutPreference = getPreferenceScreen().findPreference("about");
+        mFacebookPreference = getPreferenceScreen().findPreference("facebook");
+        mGooglePlusPreference = getPreferenceScreen().findPreference("google+");
+        mUpdatePreference = getPreferenceScreen().findPreference("update");
         
         mDisclaimerPreference.setOnPreferenceClickListener(new OnPreferenceClickListener() {
 
@@ -172,7 +172,7 @@ public class ProtocolsSettingsActivity extends PreferenceActivity implements OnS
     		if ((updateMedComSummary.length() < 10 && updateMedComSummary.length() >= 1) || updateMedComSummary.length() > 10) {
     			mMedComPreference.setSummary("Phone Number Needs To Be 10 Digits");
     		} else {
-    			mMedComPreference.setSummary(mMedComPreference.getText().toString());
+    			mMedComPreference.setSummary(mMedComPreference.getText());
     		}
     	} else {
     		mMedComPreference.setSummary("<Not Set>");
@@ -182,7 +182,7 @@ public class ProtocolsSettingsActivity extends PreferenceActivity implements OnS
     		if ((updateDispatchSummary.length() < 10 && updateDispatchSummary.length() >= 1) || updateDispatchSummary.length() > 10) {
     			mDispatchPreference.setSummary("Phone Number Needs To Be 10 Digits");
     		} else {
-    			mDispatchPreference.setSummary(mDispatchPreference.getText().toString());
+    			mDispatchPreference.setSummary(mDispatchPreference.getText());
     		}
     	} else {
     		mDispatchPreference.setSummary("<Not Set>");
@@ -222,7 +222,7 @@ public class ProtocolsSettingsActivity extends PreferenceActivity implements OnS
         		if ((changeMedComSummary.length() < 10 && changeMedComSummary.length() >= 1) || changeMedComSummary.length() > 10) {
         			mMedComPreference.setSummary("Phone Number Needs To Be 10 Digits");
         		} else {
-        			mMedComPreference.setSummary(mMedComPreference.getText().toString());
+        			mMedComPreference.setSummary(mMedComPreference.getText());
         		}
         	} else {
         		mMedComPreference.setSummary("<Not Set>");
@@ -234,7 +234,7 @@ public class ProtocolsSettingsActivity extends PreferenceActivity implements OnS
         		if ((changeDispatchSummary.length() < 10 && changeDispatchSummary.length() >= 1) || changeDispatchSummary.length() > 10) {
         			mDispatchPreference.setSummary("Phone Number Needs To Be 10 Digits");
         		} else {
-        			mDispatchPreference.setSummary(mDispatchPreference.getText().toString());
+        			mDispatchPreference.setSummary(mDispatchPreference.getText());
         		}
         	} else {
         		mDispatchPreference.setSummary("<Not Set>");
@@ -256,22 +256,22 @@ public class ProtocolsSettingsActivity extends PreferenceActivity implements OnS
         super.onCreateOptionsMenu(menu);
         getMenuInflater().inflate(R.menu.optmenu, menu);
         
-        MenuItem medcom_opt = (MenuItem) menu.findItem(R.id.medcom_optmenu_item);
+        MenuItem medcom_opt = menu.findItem(R.id.medcom_optmenu_item);
         medcom_opt.setIntent(new Intent(this, CallMedcom.class));
         
-        MenuItem dispatch_opt = (MenuItem) menu.findItem(R.id.dispatch_optmenu_item);
+        MenuItem dispatch_opt = menu.findItem(R.id.dispatch_optmenu_item);
         dispatch_opt.setIntent(new Intent(this, CallDispatch.class));
         
-        MenuItem medcom_settings = (MenuItem) menu.findItem(R.id.settings_optmenu_item);
+        MenuItem medcom_settings = menu.findItem(R.id.settings_optmenu_item);
         medcom_settings.setIntent(new Intent(this, ProtocolsSettingsActivity.class));
         
-        MenuItem medcom_mmenu = (MenuItem) menu.findItem(R.id.mmenu_optmenu_item);
+        MenuItem medcom_mmenu = menu.findItem(R.id.mmenu_optmenu_item);
         medcom_mmenu.setIntent(new Intent(this, ProtocolsMMenuActivity.class));
         
-        MenuItem medcom_gps = (MenuItem) menu.findItem(R.id.gps_optmenu_item);
+        MenuItem medcom_gps = menu.findItem(R.id.gps_optmenu_item);
         medcom_gps.setIntent(new Intent(this, GPSActivity.class));
         
-        MenuItem medcom_search = (MenuItem) menu.findItem(R.id.search_optmenu_item);
+        MenuItem medcom_search = menu.findItem(R.id.search_optmenu_item);
         medcom_search.setIntent(new Intent(this, SearchActivity.class));
         
         return true;
