@@ -33,7 +33,7 @@ public class ProtocolsMenu04CatActivity extends Activity
         menu04List.setOnItemClickListener(new OnItemClickListener() 
         {
  			@Override
- 			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
+ 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
  			{
  				// This cast relies on R.layout.menus_item being a single TextView, as this
  				// ArrayAdapter constructor demands.

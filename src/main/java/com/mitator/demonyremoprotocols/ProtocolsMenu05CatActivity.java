@@ -33,7 +33,7 @@ public class ProtocolsMenu05CatActivity extends Activity
         menu05List.setOnItemClickListener(new OnItemClickListener() 
         {
  			@Override
- 			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
+ 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
  			{
  				// This cast is safe only while R.layout.menus_item is a plain TextView, which
  				// ArrayAdapter already requires.

@@ -33,7 +33,7 @@ public class ProtocolsMenu06CatActivity extends Activity
         menu06List.setOnItemClickListener(new OnItemClickListener() 
         {
  			@Override
- 			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
+ 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
  			{
  				// This cast depends on R.layout.menus_item being a TextView, as the adapter
  				// constructor also does.

@@ -32,7 +32,7 @@ public class ProtocolsMenu07AlphaActivity extends Activity
         menu07List.setOnItemClickListener(new OnItemClickListener() 
         {
  			@Override
- 			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
+ 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
  			{
  				// This cast holds only while R.layout.menus_item is a plain TextView, which this
  				// ArrayAdapter constructor also requires.

@@ -32,7 +32,7 @@ public class ProtocolsMenu07CatActivity extends Activity
         menu07List.setOnItemClickListener(new OnItemClickListener() 
         {
  			@Override
- 			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
+ 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
  			{
  				// This cast depends on R.layout.menus_item being a plain TextView, as ArrayAdapter
  				// requires.

@@ -32,7 +32,7 @@ public class ProtocolsMenu08CatActivity extends Activity
         menu08List.setOnItemClickListener(new OnItemClickListener() 
         {
  			@Override
- 			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
+ 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
  			{
  				// This cast is valid only while R.layout.menus_item is a plain TextView, as this
  				// ArrayAdapter constructor requires.

@@ -34,7 +34,7 @@ public class ProtocolsMenu11CatActivity extends Activity
         menu11List.setOnItemClickListener(new OnItemClickListener() 
         {
  			@Override
- 			public void onItemClick(AdapterView<?> parent, View view, int itemClicked, long id) 
+ 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) 
  			{
  				TextView textView = (TextView) view;
  				String strText = textView.getText().toString();

@@ -85,17 +85,17 @@ public class ProtocolsMenu14CatActivity extends Activity {
         MenuItem dispatch_opt = menu.findItem(R.id.dispatch_optmenu_item);
         dispatch_opt.setIntent(new Intent(this, CallDispatch.class));
         
-        MenuItem medcom_settings = menu.findItem(R.id.settings_optmenu_item);
-        medcom_settings.setIntent(new Intent(this, ProtocolsSettingsActivity.class));
+        MenuItem settings_opt = menu.findItem(R.id.settings_optmenu_item);
+        settings_opt.setIntent(new Intent(this, ProtocolsSettingsActivity.class));
         
-        MenuItem medcom_mmenu = menu.findItem(R.id.mmenu_optmenu_item);
-        medcom_mmenu.setIntent(new Intent(this, ProtocolsMMenuActivity.class));
+        MenuItem mmenu_opt = menu.findItem(R.id.mmenu_optmenu_item);
+        mmenu_opt.setIntent(new Intent(this, ProtocolsMMenuActivity.class));
         
-        MenuItem medcom_gps = menu.findItem(R.id.gps_optmenu_item);
-        medcom_gps.setIntent(new Intent(this, GPSActivity.class));
+        MenuItem gps_opt = menu.findItem(R.id.gps_optmenu_item);
+        gps_opt.setIntent(new Intent(this, GPSActivity.class));
         
-        MenuItem medcom_search = menu.findItem(R.id.search_optmenu_item);
-        medcom_search.setIntent(new Intent(this, SearchActivity.class));
+        MenuItem search_opt = menu.findItem(R.id.search_optmenu_item);
+        search_opt.setIntent(new Intent(this, SearchActivity.class));
         
         return true;
     }
