@@ -37,13 +37,13 @@ public class ProtocolsSplashActivity extends ProtocolsActivity {
 	    setContentView(R.layout.splash);
 	    
 	    // read the disclaimer state and stored version code; a newer version resets the disclaimer
-		mUserSettings = getSharedPreferences("UserPrefs",MODE_PRIVATE);
+		mUserSettings = getSharedPreferences(USER_PREFERENCES,MODE_PRIVATE);
 		// The disclaimer flag is stored as a string, "1" once agreed and "0" otherwise. The
 		// default "0" makes the dialog appear on first run.
-		disclaimer_splash_check = mUserSettings.getString("Disclaimer", "0");
+		disclaimer_splash_check = mUserSettings.getString(USER_PREFERENCES_DISCLAIMER, "0");
 		// The default "0" means the first run compares against version 0. The stored value is only
 		// ever written from an int.
-		version_code_check = Integer.parseInt(mUserSettings.getString("VersionCodeCheck", "0"));
+		version_code_check = Integer.parseInt(mUserSettings.getString(USER_PREFERENCES_VERSIONCODECHECK, "0"));
 		versionCodeNumber = getVersion();
 		// Only a strictly higher installed version resets the flag, and it is stored together with
 		// the new version code. A getVersion() result of 0 never triggers the reset.
@@ -51,8 +51,8 @@ public class ProtocolsSplashActivity extends ProtocolsActivity {
 			disclaimer_splash_check = "0";
 			new_version_code = String.valueOf(versionCodeNumber);
 			SharedPreferences.Editor editor = mUserSettings.edit();
-	        editor.putString("VersionCodeCheck", new_version_code);
-	        editor.putString("Disclaimer", disclaimer_splash_check);
+	        editor.putString(USER_PREFERENCES_VERSIONCODECHECK, new_version_code);
+	        editor.putString(USER_PREFERENCES_DISCLAIMER, disclaimer_splash_check);
 	        // Commit the edits!
 	        editor.commit();
 		}
@@ -62,7 +62,6 @@ public class ProtocolsSplashActivity extends ProtocolsActivity {
 	        final Animation logoanim =  AnimationUtils.loadAnimation(this,R.anim.logo_anim);  
 	        final Animation fadeout = AnimationUtils.loadAnimation(this, R.anim.fade_out);
 	        
-	        // Calendar.MONTH is zero-based, so 8 below is September.
 	        Calendar date = Calendar.getInstance();
 	        month = date.get(Calendar.MONTH);
 	        day = date.get(Calendar.DAY_OF_MONTH);
@@ -70,7 +69,7 @@ public class ProtocolsSplashActivity extends ProtocolsActivity {
 	        // get the views to animate; the logo changes between September 11 and 18
 			ImageView titlepic = (ImageView)findViewById(R.id.LogoPic);
 			// Inclusive range, so September 11 through 18 both use the alternate logo.
-			if (month == 8 && day >= 11 && day <= 18) {
+			if (month == Calendar.SEPTEMBER && day >= 11 && day <= 18) {
 				titlepic.setImageResource(R.drawable.star_of_life911);
 			}
 			ImageView titletext = (ImageView)findViewById(R.id.LogoTitle);
@@ -120,7 +119,7 @@ public class ProtocolsSplashActivity extends ProtocolsActivity {
 		            		    	// higher version code resets it.
 		            		    	disclaimer_splash_check = "1";
 		            		    	SharedPreferences.Editor editor = mUserSettings.edit();
-		            		        editor.putString("Disclaimer", disclaimer_splash_check);
+		            		        editor.putString(USER_PREFERENCES_DISCLAIMER, disclaimer_splash_check);
 		            		        // Commit the edits!
 		            		        editor.commit();
 		            		        disclaimer_dialog.dismiss();
@@ -142,7 +141,7 @@ public class ProtocolsSplashActivity extends ProtocolsActivity {
 		                			// brings the dialog back on the next launch.
 		                			disclaimer_splash_check = "0";
 		                			SharedPreferences.Editor editor = mUserSettings.edit();
-		                	        editor.putString("Disclaimer", disclaimer_splash_check);
+		                	        editor.putString(USER_PREFERENCES_DISCLAIMER, disclaimer_splash_check);
 		                	        // Commit the edits!
 		                	        editor.commit();
 		                	        disclaimer_dialog.dismiss();
